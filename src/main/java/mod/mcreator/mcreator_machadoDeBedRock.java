@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_machadoDeBedRock extends incrediblecraftmanship.ModElement {
+
+	public static Item block;
+
+	static {
+		block = new ItemAxe(mcreator_picaretaDeBedRock.material, 8F, -3F) {
+		}.func_77655_b("machadodebedrock").func_77637_a(mcreator_moreCrafts.tab);
+		block.setRegistryName("machadodebedrock");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("incrediblecraftmanship:machadodebedrock", "inventory"));
+		}
+	}
+}
