@@ -16,9 +16,11 @@ public class Ingredient {
 
 	/** True for a stack of the item and metadata of one of its stacks, whatever the count. */
 	public boolean apply(ItemStack stack) {
+		if (stack == null) {
+			return false;
+		}
 		for (ItemStack match : matchingStacks) {
-			if (stack != null && match.func_77973_b() == stack.func_77973_b()
-					&& match.func_77960_j() == stack.func_77960_j()) {
+			if (match.func_77973_b() == stack.func_77973_b() && match.func_77960_j() == stack.func_77960_j()) {
 				return true;
 			}
 		}
