@@ -14,12 +14,12 @@ public class mcreator_bloodArrow extends incrediblecraftmanship.ModElement {
 	 * The item registers itself in its constructor, so creating this field on class load also
 	 * registers it.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("incrediblecraftmanship:bloodarrow", "inventory"));
 		}
 	}

@@ -10,19 +10,19 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_machadoDeBedRock extends incrediblecraftmanship.ModElement {
 
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new ItemAxe(mcreator_picaretaDeBedRock.material, 8F, -3F) {
+		item = new ItemAxe(mcreator_picaretaDeBedRock.material, 8F, -3F) {
 		}.func_77655_b("machadodebedrock").func_77637_a(mcreator_moreCrafts.tab);
-		block.setRegistryName("machadodebedrock");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("machadodebedrock");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("incrediblecraftmanship:machadodebedrock", "inventory"));
 		}
 	}

@@ -14,7 +14,7 @@ public class mcreator_moreCrafts extends incrediblecraftmanship.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bloodArrow.block, 1);
+			return new ItemStack(mcreator_bloodArrow.item, 1);
 		}
 	};
 }

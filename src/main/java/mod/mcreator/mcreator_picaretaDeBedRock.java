@@ -16,19 +16,19 @@ public class mcreator_picaretaDeBedRock extends incrediblecraftmanship.ModElemen
 	 */
 	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("BEDROCK", 3, 2000, 10F, 4F, 9);
 
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new ItemPickaxe(material) {
+		item = new ItemPickaxe(material) {
 		}.func_77655_b("picaretadebedrock").func_77637_a(mcreator_moreCrafts.tab);
-		block.setRegistryName("picaretadebedrock");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("picaretadebedrock");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("incrediblecraftmanship:picaretadebedrock", "inventory"));
 		}
 	}

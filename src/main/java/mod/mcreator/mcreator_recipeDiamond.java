@@ -16,15 +16,15 @@ public class mcreator_recipeDiamond extends incrediblecraftmanship.ModElement {
 
 		// All nine slots need a nugget, so eight nuggets craft nothing. An ingredient stack count
 		// of 1 does not change the one item taken per slot.
-		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.block, (int) (1))) };
+		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.item, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.item, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.item, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.item, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.item, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.item, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.item, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.item, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_diamonNugget.item, (int) (1))) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("incrediblecraftmanship:recipediamond"), new ResourceLocation("custom"), recStack, recipe);
 	}

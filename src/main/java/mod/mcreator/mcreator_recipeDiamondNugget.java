@@ -12,7 +12,7 @@ public class mcreator_recipeDiamondNugget extends incrediblecraftmanship.ModElem
 	public void load(FMLInitializationEvent event) {
 		// Nine nuggets per item matches the nine that mcreator_recipeDiamond takes back, so
 		// conversion neither gains nor loses material.
-		ItemStack recStack = new ItemStack(mcreator_diamonNugget.block, 9);
+		ItemStack recStack = new ItemStack(mcreator_diamonNugget.item, 9);
 
 		// Shapeless with one ingredient, so any slot works.
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))) };

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipeEnxadaBedRock extends incrediblecraftmanship.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_enxadaDeBedRock.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_enxadaDeBedRock.item, 1);
 		// Enchantments are written once onto the registered result, and each craft hands out a
 		// copy carrying them. Level 20 is stored as given, far above table levels.
 		recStack.func_77966_a(Enchantments.field_185305_q, (int) 20);

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipeEspadaBedRock extends incrediblecraftmanship.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_espadaDeBedRock.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_espadaDeBedRock.item, 1);
 		// Levels 50, 50, 20 and 30 are stored on the result as written. Every craft returns a copy
 		// carrying all four enchantments.
 		recStack.func_77966_a(Enchantments.field_185302_k, (int) 50);

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipeMachadoBedRock extends incrediblecraftmanship.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_machadoDeBedRock.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_machadoDeBedRock.item, 1);
 		// Levels 40 and 30 are stored as given on the registered result. Every crafted copy
 		// carries both enchantments.
 		recStack.func_77966_a(Enchantments.field_185305_q, (int) 40);

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipePaBedRock extends incrediblecraftmanship.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_paDeBedRock.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_paDeBedRock.item, 1);
 		// Both enchantments are set to level 40 on the registered result, so every crafted copy
 		// carries them.
 		recStack.func_77966_a(Enchantments.field_185305_q, (int) 40);

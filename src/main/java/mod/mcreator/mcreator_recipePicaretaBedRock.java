@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipePicaretaBedRock extends incrediblecraftmanship.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_picaretaDeBedRock.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_picaretaDeBedRock.item, 1);
 		// Three enchantments at level 30 each are written onto the registered result and carried
 		// by every crafted copy.
 		recStack.func_77966_a(Enchantments.field_185305_q, (int) 30);
