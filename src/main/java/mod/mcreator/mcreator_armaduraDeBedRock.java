@@ -20,14 +20,14 @@ public class mcreator_armaduraDeBedRock extends incrediblecraftmanship.ModElemen
 	static {
 		// All four pieces share this one material, so changing its durability factor, protection
 		// array or enchantability changes every piece at once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADEBEDROCK", "armadurabedrock", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURADEBEDROCK", "armadurabedrock", 25,
 				new int[]{3, 6, 7, 3}, 9, null, (float) (0));
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradebedrockhelmet")
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradebedrockhelmet")
 				.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradebedrockbody")
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradebedrockbody")
 				.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradebedrocklegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradebedrockboots")
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradebedrocklegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradebedrockboots")
 				.func_77625_d(1);
 		// Each registry name is set before its register call and matches the unlocalized name and
 		// model path used in load.
