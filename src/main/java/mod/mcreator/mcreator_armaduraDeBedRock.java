@@ -21,7 +21,7 @@ public class mcreator_armaduraDeBedRock extends incrediblecraftmanship.ModElemen
 		// All four pieces share this one material, so changing its durability factor, protection
 		// array or enchantability changes every piece at once.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURADEBEDROCK", "armadurabedrock", 25,
-				new int[]{3, 6, 7, 3}, 9, null, (float) (0));
+				new int[]{3, 6, 7, 3}, 9, null, 0F);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradebedrockhelmet")
 				.func_77625_d(1);
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradebedrockbody")

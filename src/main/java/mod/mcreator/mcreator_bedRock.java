@@ -13,7 +13,7 @@ public class mcreator_bedRock extends incrediblecraftmanship.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Output is a single item.
-		ItemStack recStack = new ItemStack(Blocks.field_150357_h, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150357_h, 1);
 		// The 3x3 pattern uses digits as slot keys, each paired with the Ingredient after it.
 		// Corners share one ingredient, edge middles another and the centre a third. Renaming a
 		// pattern character means renaming its key too.

@@ -13,7 +13,7 @@ public class mcreator_blocoStar extends incrediblecraftmanship.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// This uses mcreator_blocodenetherstar.block, so that block must exist before this load
 		// runs.
-		ItemStack recStack = new ItemStack(mcreator_blocodenetherstar.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blocodenetherstar.block, 1);
 		// Shapeless recipe: four identical ingredients in any slots give one block.
 		Ingredient recipe[] = {
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, (int) (1))}),

@@ -12,7 +12,7 @@ public class mcreator_blottleOfEmchanting extends incrediblecraftmanship.ModElem
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One craft yields 4 items.
-		ItemStack recStack = new ItemStack(Items.field_151062_by, (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151062_by, 4);
 		// Plus shape: four ingredients with damage value 2 surround a different centre ingredient,
 		// and the corners must stay empty.
 		Object[] recipe = {" 1 ", "345", " 7 ", '1',

@@ -14,10 +14,10 @@ public class mcreator_calcaBedRock extends incrediblecraftmanship.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The output is the legs from mcreator_armaduraDeBedRock, with three fixed enchantments at
 		// levels 40, 6 and 30.
-		ItemStack recStack = new ItemStack(mcreator_armaduraDeBedRock.legs, (int) (1));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 40);
-		recStack.func_77966_a(Enchantments.field_92091_k, (int) 6);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 30);
+		ItemStack recStack = new ItemStack(mcreator_armaduraDeBedRock.legs, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 40);
+		recStack.func_77966_a(Enchantments.field_92091_k, 6);
+		recStack.func_77966_a(Enchantments.field_185307_s, 30);
 		// Seven identical ingredients form an arch: a full top row and both side columns, with the
 		// centre and bottom-middle slots empty.
 		Object[] recipe = {"012", "3 5", "6 8", '0',

@@ -13,12 +13,12 @@ public class mcreator_capaceteBedRock extends incrediblecraftmanship.ModElement 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output is the helmet, with five fixed enchantments at levels 40, 40, 40, 6 and 30.
-		ItemStack recStack = new ItemStack(mcreator_armaduraDeBedRock.helmet, (int) (1));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 40);
-		recStack.func_77966_a(Enchantments.field_185298_f, (int) 40);
-		recStack.func_77966_a(Enchantments.field_185299_g, (int) 40);
-		recStack.func_77966_a(Enchantments.field_92091_k, (int) 6);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 30);
+		ItemStack recStack = new ItemStack(mcreator_armaduraDeBedRock.helmet, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 40);
+		recStack.func_77966_a(Enchantments.field_185298_f, 40);
+		recStack.func_77966_a(Enchantments.field_185299_g, 40);
+		recStack.func_77966_a(Enchantments.field_92091_k, 6);
+		recStack.func_77966_a(Enchantments.field_185307_s, 30);
 		// Full top row plus the two side slots of the middle row. The middle centre and the whole
 		// bottom row stay empty.
 		Object[] recipe = {"012", "3 5", "   ", '0',

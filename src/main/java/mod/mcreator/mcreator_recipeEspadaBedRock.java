@@ -15,10 +15,10 @@ public class mcreator_recipeEspadaBedRock extends incrediblecraftmanship.ModElem
 		ItemStack recStack = new ItemStack(mcreator_espadaDeBedRock.item, 1);
 		// Levels 50, 50, 20 and 30 are stored on the result as written. Every craft returns a copy
 		// carrying all four enchantments.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 50);
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) 50);
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) 20);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 30);
+		recStack.func_77966_a(Enchantments.field_185302_k, 50);
+		recStack.func_77966_a(Enchantments.field_77334_n, 50);
+		recStack.func_77966_a(Enchantments.field_185304_p, 20);
+		recStack.func_77966_a(Enchantments.field_185307_s, 30);
 
 		// Shapeless, so placement doesn't matter. The block is listed twice, so the recipe needs
 		// two blocks plus one item, three ingredients in all.

@@ -15,8 +15,8 @@ public class mcreator_recipeMachadoBedRock extends incrediblecraftmanship.ModEle
 		ItemStack recStack = new ItemStack(mcreator_machadoDeBedRock.item, 1);
 		// Levels 40 and 30 are stored as given on the registered result. Every crafted copy
 		// carries both enchantments.
-		recStack.func_77966_a(Enchantments.field_185305_q, (int) 40);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 30);
+		recStack.func_77966_a(Enchantments.field_185305_q, 40);
+		recStack.func_77966_a(Enchantments.field_185307_s, 30);
 
 		// Three blocks fill the top-left L ('0','1','3') and two items run down the middle column
 		// ('4','7'), five ingredients in all.

@@ -15,8 +15,8 @@ public class mcreator_recipePaBedRock extends incrediblecraftmanship.ModElement 
 		ItemStack recStack = new ItemStack(mcreator_paDeBedRock.item, 1);
 		// Both enchantments are set to level 40 on the registered result, so every crafted copy
 		// carries them.
-		recStack.func_77966_a(Enchantments.field_185305_q, (int) 40);
-		recStack.func_77966_a(Enchantments.field_185308_t, (int) 40);
+		recStack.func_77966_a(Enchantments.field_185305_q, 40);
+		recStack.func_77966_a(Enchantments.field_185308_t, 40);
 
 		// A single column: one block on top with two items below it. Every other slot must stay
 		// empty.

@@ -15,9 +15,9 @@ public class mcreator_recipePicaretaBedRock extends incrediblecraftmanship.ModEl
 		ItemStack recStack = new ItemStack(mcreator_picaretaDeBedRock.item, 1);
 		// Three enchantments at level 30 each are written onto the registered result and carried
 		// by every crafted copy.
-		recStack.func_77966_a(Enchantments.field_185305_q, (int) 30);
-		recStack.func_77966_a(Enchantments.field_185308_t, (int) 30);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 30);
+		recStack.func_77966_a(Enchantments.field_185305_q, 30);
+		recStack.func_77966_a(Enchantments.field_185308_t, 30);
+		recStack.func_77966_a(Enchantments.field_185307_s, 30);
 
 		// A full top row of three blocks sits over two items in the middle column, five
 		// ingredients in all.
